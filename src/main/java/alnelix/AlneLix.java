@@ -1,5 +1,6 @@
 package alnelix;
 
+import alnelix.client.render.entity.ExampleEntityRenderer;
 import alnelix.common.entity.ExampleEntity;
 import alnelix.common.items.CustomSpawnEggItem;
 import alnelix.core.init.BlockInit;
@@ -19,7 +20,9 @@ import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.DeferredWorkQueue;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -54,12 +57,14 @@ public class AlneLix
         GeckoLib.initialize();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addListener(this::setup);
+        bus.addListener(this::clientSetup);
 
         // Deferred registers must be attached to the mod bus here in the constructor. Later would
         // be after their registry events have already fired.
         EntityTypeInit.ENTITY_TYPES.register(bus);
         ItemInit.ITEMS.register(bus);
         BlockInit.BLOCKS.register(bus);
+        bus.register(AlneLix.class);
 
         // HIGH priority runs ore generation before NORMAL-priority listeners of the same event.
         MinecraftForge.EVENT_BUS.addListener(EventPriority.HIGH, OreGeneration::generateOres);
@@ -88,6 +93,11 @@ public class AlneLix
             // ExampleEntity has no attributes.
             GlobalEntityTypeAttributes.put(EntityTypeInit.EXAMPLE.get(), ExampleEntity.setAttributes().func_233813_a_());
         });
+    }
+
+    private void clientSetup(final FMLClientSetupEvent event)
+    {
+        RenderingRegistry.registerEntityRenderingHandler(EntityTypeInit.EXAMPLE.get(), ExampleEntityRenderer::new);
     }
 
     public static class AkiraModGroup extends ItemGroup

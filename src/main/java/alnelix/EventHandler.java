@@ -1,0 +1,5 @@
+package alnelix;
+
+public class EventHandler
+{
+}
