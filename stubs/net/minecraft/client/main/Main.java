@@ -22,8 +22,9 @@ public class Main {
 		group.func_78018_a(items);
 		print(group.getGroupName(), "icon " + ForgeRegistries.ITEMS.getKey(group.func_78016_d().func_77973_b()) + ", lists "
 				+ items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.func_77973_b())).collect(java.util.stream.Collectors.joining(" ")));
-		print(ForgeRegistries.ITEMS.getKey(egg), "spawns " + ForgeRegistries.ENTITIES.getKey(egg.func_208076_b(null)));
-		spawn(egg.func_208076_b(null));
+		EntityType<?> type = egg.func_208076_b(null);
+		print(ForgeRegistries.ITEMS.getKey(egg), "spawns " + ForgeRegistries.ENTITIES.getKey(type));
+		spawn(type);
 	}
 	/** Loads the mod: construction, registries, setup, one biome. */
 	public static String load(String modClass) throws Exception {
