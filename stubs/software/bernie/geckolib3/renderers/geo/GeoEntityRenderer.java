@@ -9,6 +9,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 public abstract class GeoEntityRenderer<T extends software.bernie.geckolib3.core.IAnimatable> extends EntityRenderer<T> {
 	private final AnimatedGeoModel<T> modelProvider;
+	private JsonObject animations;
 	protected GeoEntityRenderer(EntityRendererManager renderManager, AnimatedGeoModel<T> modelProvider) {
 		super(renderManager);
 		if (!GeckoLib.hasInitialized) {
@@ -18,8 +19,10 @@ public abstract class GeoEntityRenderer<T extends software.bernie.geckolib3.core
 	}
 	@Override
 	public List<String> render(T entity) {
-		json(modelProvider.getModelLocation(entity));
-		JsonObject animations = json(modelProvider.getAnimationFileLocation(entity)).getAsJsonObject("animations");
+		if (animations == null) {
+			json(modelProvider.getModelLocation(entity));
+			animations = json(modelProvider.getAnimationFileLocation(entity)).getAsJsonObject("animations");
+		}
 		List<String> played = new ArrayList<>();
 		for (software.bernie.geckolib3.core.controller.AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData().getAnimationControllers()) {
 			for (String name : controller.process().getRawAnimationList()) {
