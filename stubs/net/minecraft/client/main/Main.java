@@ -31,11 +31,12 @@ public class Main {
 		Properties toml = new Properties();
 		toml.load(Main.class.getResourceAsStream("/META-INF/mods.toml"));
 		String modId = toml.getProperty("modId").replace("\"", "");
-		Mod annotation = Class.forName(modClass).getAnnotation(Mod.class);
+		Class<?> mod = Class.forName(modClass);
+		Mod annotation = mod.getAnnotation(Mod.class);
 		if (annotation == null || !annotation.value().equals(modId)) {
 			throw new IllegalStateException(modClass + " is not the @Mod class of mods.toml");
 		}
-		Class.forName(modClass).getConstructor().newInstance();
+		mod.getConstructor().newInstance();
 		print("constructed", modClass);
 		net.minecraftforge.eventbus.api.IEventBus bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[] {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
